@@ -3,7 +3,7 @@ package party.morino.mpm.api.application.plugin
 import arrow.core.Either
 import party.morino.mpm.api.application.model.OutdatedInfo
 import party.morino.mpm.api.application.model.PluginFilter
-import party.morino.mpm.api.domain.plugin.model.ManagedPlugin
+import party.morino.mpm.api.domain.plugin.dto.ManagedPluginDto
 import party.morino.mpm.api.domain.plugin.model.VersionDetail
 import party.morino.mpm.api.shared.error.MpmError
 
@@ -18,7 +18,7 @@ interface PluginInfoService {
      * @param filter フィルタ条件
      * @return プラグインリスト
      */
-    suspend fun list(filter: PluginFilter = PluginFilter.ALL): List<ManagedPlugin>
+    suspend fun list(filter: PluginFilter = PluginFilter.ALL): List<ManagedPluginDto>
 
     /**
      * プラグインの利用可能バージョン一覧を取得

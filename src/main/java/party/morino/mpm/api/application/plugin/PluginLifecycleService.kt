@@ -4,7 +4,7 @@ import arrow.core.Either
 import party.morino.mpm.api.application.model.AddWithDependenciesResult
 import party.morino.mpm.api.application.model.AdoptResult
 import party.morino.mpm.api.application.model.InstallResult
-import party.morino.mpm.api.domain.plugin.model.ManagedPlugin
+import party.morino.mpm.api.domain.plugin.dto.ManagedPluginDto
 import party.morino.mpm.api.domain.plugin.model.VersionSpecifier
 import party.morino.mpm.api.shared.error.MpmError
 
@@ -21,7 +21,7 @@ interface PluginLifecycleService {
      * @param version バージョン指定
      * @return 成功時はプラグイン、失敗時はエラー
      */
-    suspend fun add(name: String, version: VersionSpecifier): Either<MpmError, ManagedPlugin>
+    suspend fun add(name: String, version: VersionSpecifier): Either<MpmError, ManagedPluginDto>
 
     /**
      * プラグインをmanifest.ymlから削除する

@@ -1,10 +1,12 @@
 package party.morino.mpm.api.model.dependency
 
+import party.morino.mpm.api.shared.error.MpmError
+
 /**
  * Sealed, so a when over it must cover every subtype. Each toString replaces the data-class
  * default, so printing shows the message rather than fields.
  */
-sealed class DependencyError {
+sealed class DependencyError : MpmError {
     data class PluginNotFound(val pluginName: String) : DependencyError() {
         override fun toString() = "プラグインが見つかりません: $pluginName"
     }
